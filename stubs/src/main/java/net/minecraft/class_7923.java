@@ -1,0 +1,6 @@
+// Stands in for Minecraft's built-in registries (Fabric intermediary names).
+package net.minecraft;
+
+public class class_7923 {
+    public static final class_2378<class_1535> field_41182 = new class_2378<>();
+}

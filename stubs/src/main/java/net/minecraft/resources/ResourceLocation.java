@@ -1,0 +1,10 @@
+// Stands in for Minecraft's resource location (Forge names).
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}
