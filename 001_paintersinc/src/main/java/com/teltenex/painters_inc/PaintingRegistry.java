@@ -43,8 +43,8 @@ public class PaintingRegistry {
 
 
 
-    public static Supplier<PaintingVariant> registerPainting(String name, String author, int width, int hight) {
-        Supplier<PaintingVariant> painting = PaintersIncMod.regAccess.register(name, new PaintingVariant(width, hight));
+    public static Supplier<PaintingVariant> registerPainting(String name, String author, int width, int height) {
+        Supplier<PaintingVariant> painting = PaintersIncMod.regAccess.register(name, new PaintingVariant(width, height));
         PAINTING_TRANSLATIONS.put(name, author);
         PAINTINGS.add(painting);
         return painting;
